@@ -1,0 +1,6 @@
+// Minecraft 1.14.4 stand-in.
+package net.minecraft.block;
+
+public class Blocks {
+	public static final Block field_150350_a = new Block("air");
+}

@@ -1,0 +1,5 @@
+// Minecraft 1.14.4 stand-in.
+package net.minecraft.tileentity;
+
+public abstract class TileEntity {
+}

@@ -1,0 +1,6 @@
+// Minecraft 1.14.4 stand-in.
+package net.minecraft.util;
+
+public enum SoundCategory {
+	NEUTRAL
+}

@@ -5,10 +5,14 @@ import java.lang.annotation.RetentionPolicy;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraftforge.fml.event.server.FMLServerStartingEvent;
+
 public class Elementssimply_trash {
 	private final List<ModElement> elements = new ArrayList<>();
 
 	public Elementssimply_trash() {
+		elements.add(new MCreatorTrash(this));
+		elements.add(new MCreatorTrash2(this));
 		elements.add(new MCreatorTrashCommandExecuted(this));
 		elements.add(new MCreatorTrash2CommandExecuted(this));
 		elements.add(new MCreatorBurnTrashProcedure(this));
@@ -29,6 +33,9 @@ public class Elementssimply_trash {
 		public ModElement(Elementssimply_trash elements, int sortid) {
 			this.elements = elements;
 			this.sortid = sortid;
+		}
+
+		public void serverLoad(FMLServerStartingEvent event) {
 		}
 	}
 }

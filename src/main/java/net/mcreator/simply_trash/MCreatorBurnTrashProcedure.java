@@ -3,14 +3,12 @@ package net.mcreator.simply_trash;
 import java.util.HashMap;
 
 import net.minecraft.block.Blocks;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.tileentity.LockableLootTileEntity;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -42,10 +40,10 @@ public class MCreatorBurnTrashProcedure extends Elementssimply_trash.ModElement 
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.extinguish")),
-				SoundCategory.NEUTRAL, (float) 1, (float) 1);
-		world.func_195594_a(ParticleTypes.field_197595_F, (double) x, (double) y, (double) z, 0.0, (double) 1, 0.0);
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.extinguish")),
+				SoundCategory.NEUTRAL, 1, 1);
+		world.func_195594_a(ParticleTypes.field_197595_F, x, y, z, 0, 1, 0);
 		{
 			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv != null && inv instanceof LockableLootTileEntity)
